@@ -2,6 +2,7 @@ package com.velrelix.kitaabaherregakutaa3ffaa;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.Intent;
 import android.content.SharedPreferences;
 import android.graphics.Color;
 import android.graphics.Paint;
@@ -14,25 +15,21 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.appcompat.app.ActionBarDrawerToggle;
+import androidx.appcompat.graphics.drawable.DrawerArrowDrawable;
 import androidx.appcompat.widget.Toolbar;
+import androidx.core.content.ContextCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.recyclerview.widget.RecyclerView;
-
-import c5.e1_2;
 
 import com.facebook.ads.AdSize;
 import com.facebook.ads.AdView;
 import com.facebook.ads.AudienceNetworkAds;
 import com.facebook.ads.InterstitialAd;
 import com.google.android.material.navigation.NavigationView;
+import com.velrelix.kitaabaherregakutaa3ffaa.activity.BookDetailActivity;
 
-import f.d1_2;
-import f.g0_2;
-import f.m0_2;
 import f.q_2;
-import f.y0_2;
-
-import g.i_2;
 
 import java.util.ArrayList;
 
@@ -67,9 +64,8 @@ public class MainActivity extends q_2 implements OnBookClickListener {
     public final void onBackPressed() {
         // 8388611 is Gravity.START, so this checks the start-edge drawer; when no such view
         // exists, back always falls through to the default behaviour.
-        View drawerView = drawerLayout.e(8388611);
-        if (drawerView != null ? DrawerLayout.n(drawerView) : false) {
-            drawerLayout.c();
+        if (drawerLayout.isDrawerOpen(8388611)) {
+            drawerLayout.closeDrawer(8388611);
         } else {
             super.onBackPressed();
         }
@@ -155,58 +151,15 @@ public class MainActivity extends q_2 implements OnBookClickListener {
         }
         Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
         // Install the toolbar as the support action bar
-        m0_2 delegate = (m0_2) l();
-        if (delegate.t instanceof Activity) {
-            delegate.E();
-            e1_2 actionBar = delegate.y;
-            if (actionBar instanceof d1_2) {
-                // Fails fast when the window decor already provides an action bar; the theme has
-                // to turn that off before the toolbar can be installed.
-                throw new IllegalStateException("This Activity already has an action bar supplied by the window decor. Do not request Window.FEATURE_SUPPORT_ACTION_BAR and set windowActionBar to false in your theme to use a Toolbar instead.");
-            }
-            delegate.z_3 = null;
-            if (actionBar != null) {
-                actionBar.u();
-            }
-            delegate.y = null;
-            if (toolbar != null) {
-                Object host = delegate.t;
-                // The title comes from the activity when the host is an Activity, otherwise from
-                // the delegate's stored title.
-                CharSequence title = host instanceof Activity ? ((Activity) host).getTitle() : delegate.A;
-                g0_2 windowCallback = delegate.w;
-                y0_2 toolbarActionBar = new y0_2(toolbar, title, windowCallback);
-                delegate.y = toolbarActionBar;
-                delegate.w.l = toolbarActionBar.f;
-                toolbar.setBackInvokedCallbackEnabled(true);
-            } else {
-                delegate.w.l = null;
-            }
-            delegate.c();
-        }
+        setSupportActionBar(toolbar);
         toolbar.setTitleTextColor(Color.BLACK);
         drawerLayout = (DrawerLayout) findViewById(R.id.drawer_layout);
-        f.e_2 toggle = new f.e_2(this, drawerLayout, toolbar);
-        DrawerLayout toggleLayout = toggle.b;
-        View startDrawer = toggleLayout.e(8388611);
-        // The starting position is 1.0 when the start drawer reports open and 0.0 otherwise, so
-        // the indicator matches the drawer's state at creation.
-        toggle.a((startDrawer != null ? DrawerLayout.n(startDrawer) : false) ? 1.0f : 0.0f);
-        View startDrawerView = toggleLayout.e(8388611);
-        f.c_2 toggleDelegate = toggle.a;
-        int descriptionRes = (startDrawerView != null ? DrawerLayout.n(startDrawerView) : false) ? toggle.e : toggle.d;
-        // Setting f after logging means this warning is written at most once per toggle.
-        if (!toggle.f && !toggleDelegate.g()) {
-            Log.w(
-                    "ActionBarDrawerToggle",
-                    "DrawerToggle may not show up because NavigationIcon is not visible. You may need to call actionbar.setDisplayHomeAsUpEnabled(true);");
-            toggle.f = true;
-        }
-        toggleDelegate.d(toggle.c, descriptionRes);
+        ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(this, drawerLayout, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
+        toggle.syncState();
 
-        i_2 arrowDrawable = toggle.c;
-        int color = z.e_2.b(this, R.color.black);
-        Paint paint = arrowDrawable.a;
+        DrawerArrowDrawable arrowDrawable = toggle.getDrawerArrowDrawable();
+        int color = ContextCompat.getColor(this, R.color.black);
+        Paint paint = arrowDrawable.getPaint();
         // Invalidate only when the colour really changes, so no redraw happens if it is already
         // black.
         if (color != paint.getColor()) {
@@ -216,16 +169,12 @@ public class MainActivity extends q_2 implements OnBookClickListener {
 
         DrawerLayout drawerLayout = MainActivity.this.drawerLayout;
 
-        // The list is created on first use, then the toggle is appended to it.
-        if (drawerLayout.D == null) {
-            drawerLayout.D = new ArrayList();
-        }
-        drawerLayout.D.add(toggle);
+        drawerLayout.addDrawerListener(toggle);
 
 
         NavigationView navigationView = (NavigationView) findViewById(R.id.navigationView);
         navigationView.setNavigationItemSelectedListener(new n0.b_2(1, this));
-        View headerView = navigationView.s.l.getChildAt(0);
+        View headerView = navigationView.getHeaderView(0);
         ImageView imageView = (ImageView) headerView.findViewById(R.id.back_btn_image);
         imageView.setOnClickListener(new HeaderClickListener(this, 0));
         ImageView imageShare = (ImageView) headerView.findViewById(R.id.share_btn_image);
@@ -273,6 +222,11 @@ public class MainActivity extends q_2 implements OnBookClickListener {
         handler.postDelayed(
                 new androidx.activity.b_2(4, this),
                 120000); // 120000 milliseconds = 2 minutes
+    }
+
+    @Override
+    public final void onBookClick(Book book) {
+        startActivity(new Intent(this, BookDetailActivity.class).putExtra("data", book));
     }
 
     @Override

@@ -1,6 +1,7 @@
 package com.velrelix.kitaabaherregakutaa3ffaa.activity;
 
 import android.annotation.SuppressLint;
+import android.content.Intent;
 import android.os.Bundle;
 import android.webkit.WebView;
 import android.widget.ImageView;
@@ -20,6 +21,8 @@ import f.q_2;
 import java.util.ArrayList;
 import java.util.Locale;
 
+import listener.DialogClickListener;
+import listener.HeaderClickListener;
 import listener.InterstitialListener;
 
 import adapter.ItemAdapter;
@@ -114,6 +117,20 @@ public class AboutActivity extends q_2 implements OnAboutItemClickListener {
                         .buildLoadAdConfig()
                         .withAdListener(interstitialAdListener)
                         .build_2());
+    }
+
+    @Override
+    public final void onAboutItemClick(AboutItem item) {
+        switch (aboutItems.indexOf(item)) {
+            case 0:
+                DialogClickListener.openStore(this);
+                break;
+            case 1:
+                HeaderClickListener.share(this);
+                break;
+            default:
+                startActivity(new Intent(this, PrivacyActivity.class));
+        }
     }
 
     @Override

@@ -1,0 +1,7 @@
+package adapter;
+
+import model.AboutItem;
+
+public interface OnAboutItemClickListener {
+    void onAboutItemClick(AboutItem item);
+}

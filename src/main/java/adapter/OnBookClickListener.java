@@ -1,0 +1,7 @@
+package adapter;
+
+import model.Book;
+
+public interface OnBookClickListener {
+    void onBookClick(Book book);
+}
