@@ -49,6 +49,7 @@ public class AboutActivity extends q_2 implements OnAboutItemClickListener {
     public ArrayList aboutItems;
     public InterstitialAd interstitialAd;
     public AdView bannerAdView;
+    public AdView rectangleAdView;
 
     @Override
     public final void onCreate(Bundle bundle) {
@@ -106,6 +107,7 @@ public class AboutActivity extends q_2 implements OnAboutItemClickListener {
         LinearLayout adContainerRect = findViewById(R.id.banner_container_rect);
         adContainerRect.addView(adView);
         adView.loadAd();
+        rectangleAdView = adView;
 
         // Instantiate an InterstitialAd object.
         interstitialAd = new InterstitialAd(this, "YOUR_INTERSTITIAL_PLACEMENT_ID");
@@ -142,6 +144,9 @@ public class AboutActivity extends q_2 implements OnAboutItemClickListener {
     public final void onDestroy() {
         if (bannerAdView != null) {
             bannerAdView.destroy();
+        }
+        if (rectangleAdView != null) {
+            rectangleAdView.destroy();
         }
         if (interstitialAd != null) {
             interstitialAd.destroy();
