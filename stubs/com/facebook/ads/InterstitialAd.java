@@ -51,7 +51,7 @@ public class InterstitialAd implements Ad {
             return this;
         }
 
-        public Config build_2() {
+        public Config build() {
             return this;
         }
     }

@@ -209,7 +209,7 @@ public class MainActivity extends q_2 implements OnBookClickListener {
                 interstitialAd
                         .buildLoadAdConfig()
                         .withAdListener(interstitialAdListener)
-                        .build_2());
+                        .build());
 
     }
 

@@ -118,7 +118,7 @@ public class AboutActivity extends q_2 implements OnAboutItemClickListener {
                 interstitialAd
                         .buildLoadAdConfig()
                         .withAdListener(interstitialAdListener)
-                        .build_2());
+                        .build());
     }
 
     @Override

@@ -104,7 +104,7 @@ public class BookDetailActivity extends q_2 {
                         interstitialAd
                                 .buildLoadAdConfig()
                                 .withAdListener(interstitialAdListener)
-                                .build_2());
+                                .build());
                 ImageView ib = (ImageView) findViewById(R.id.share_btn);
                 ib.setOnClickListener(new BookDetailClickListener(this, 1));
                 // All setup after the page list lives in the loop's exit branch, so this return is
