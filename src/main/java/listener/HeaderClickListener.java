@@ -4,6 +4,8 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 
+import androidx.core.view.GravityCompat;
+
 import com.velrelix.kitaabaherregakutaa3ffaa.MainActivity;
 
 /** The drawer header: mode 0 closes the drawer, mode 1 shares the app. */
@@ -28,7 +30,7 @@ public class HeaderClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (mode) {
             case 0:
-                activity.drawerLayout.closeDrawer(8388611);
+                activity.drawerLayout.closeDrawer(GravityCompat.START);
                 break;
             default:
                 share(activity);

@@ -3,6 +3,8 @@ package n0;
 import android.content.Intent;
 import android.view.MenuItem;
 
+import androidx.core.view.GravityCompat;
+
 import com.google.android.material.navigation.NavigationView;
 import com.velrelix.kitaabaherregakutaa3ffaa.MainActivity;
 import com.velrelix.kitaabaherregakutaa3ffaa.R;
@@ -25,7 +27,7 @@ public final class b_2 implements NavigationView.OnNavigationItemSelectedListene
         } else if (item.getItemId() == R.id.nav_privacy) {
             activity.startActivity(new Intent(activity, PrivacyActivity.class));
         }
-        activity.drawerLayout.closeDrawer(8388611);
+        activity.drawerLayout.closeDrawer(GravityCompat.START);
         return true;
     }
 }

@@ -19,6 +19,7 @@ import androidx.appcompat.app.ActionBarDrawerToggle;
 import androidx.appcompat.graphics.drawable.DrawerArrowDrawable;
 import androidx.appcompat.widget.Toolbar;
 import androidx.core.content.ContextCompat;
+import androidx.core.view.GravityCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -62,10 +63,10 @@ public class MainActivity extends q_2 implements OnBookClickListener {
 
     @Override
     public final void onBackPressed() {
-        // 8388611 is Gravity.START, so this checks the start-edge drawer; when no such view
+        // This checks the start-edge drawer; when no such view
         // exists, back always falls through to the default behaviour.
-        if (drawerLayout.isDrawerOpen(8388611)) {
-            drawerLayout.closeDrawer(8388611);
+        if (drawerLayout.isDrawerOpen(GravityCompat.START)) {
+            drawerLayout.closeDrawer(GravityCompat.START);
         } else {
             super.onBackPressed();
         }
@@ -108,7 +109,7 @@ public class MainActivity extends q_2 implements OnBookClickListener {
 
                 dialog.setTitle("Rate Herrega Kutaa 3ffaa");
                 LinearLayout linearLayout = new LinearLayout(this);
-                linearLayout.setOrientation(1);
+                linearLayout.setOrientation(LinearLayout.VERTICAL);
                 TextView tv = new TextView(this);
                 tv.setText(
                         String.format(

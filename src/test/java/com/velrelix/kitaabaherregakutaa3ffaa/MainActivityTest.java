@@ -14,6 +14,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.graphics.drawable.DrawerArrowDrawable;
 import androidx.appcompat.widget.Toolbar;
+import androidx.core.view.GravityCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.navigation.NavigationView;
@@ -63,13 +64,13 @@ public class MainActivityTest {
 
     /** Opens the drawer, acts, then plays the closing slide whose frames Robolectric never draws. */
     static boolean drawerOpenAfter(MainActivity activity, Runnable action) {
-        activity.drawerLayout.openDrawer(8388611, false);
+        activity.drawerLayout.openDrawer(GravityCompat.START, false);
         action.run();
         for (int i = 0; i < 20; i++) {
             ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
             activity.drawerLayout.computeScroll();
         }
-        return activity.drawerLayout.isDrawerOpen(8388611);
+        return activity.drawerLayout.isDrawerOpen(GravityCompat.START);
     }
 
     static Dialog promptAt(long launches, long daysSinceFirst) throws Exception {

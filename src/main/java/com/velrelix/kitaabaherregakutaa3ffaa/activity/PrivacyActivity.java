@@ -1,6 +1,7 @@
 package com.velrelix.kitaabaherregakutaa3ffaa.activity;
 
 import android.os.Bundle;
+import android.view.View;
 import android.webkit.WebView;
 import android.widget.ImageButton;
 import android.widget.ProgressBar;
@@ -28,8 +29,8 @@ public class PrivacyActivity extends q_2 {
 
         ProgressBar progressBar = (ProgressBar)
                 findViewById(R.id.progress_horizontal);
-        // 8 is View.GONE, so the progress bar starts hidden.
-        progressBar.setVisibility(8);
+        // The progress bar starts hidden.
+        progressBar.setVisibility(View.GONE);
 
         ((TextView)
                 findViewById(R.id.tv_title))
@@ -37,8 +38,7 @@ public class PrivacyActivity extends q_2 {
 
         WebView webView = (WebView) findViewById(R.id.webView_privacy);
         webView.loadUrl("https://app.example/privacy-policy/");
-        // 0 is View.SCROLLBARS_INSIDE_OVERLAY.
-        webView.setScrollBarStyle(0);
+        webView.setScrollBarStyle(View.SCROLLBARS_INSIDE_OVERLAY);
         webView.getSettings().getLoadsImagesAutomatically();
 
         webView.getSettings().setJavaScriptEnabled(true);
