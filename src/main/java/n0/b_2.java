@@ -13,15 +13,14 @@ import com.velrelix.kitaabaherregakutaa3ffaa.activity.PrivacyActivity;
 
 /** The drawer menu: starts the chosen screen, then closes the drawer. */
 public final class b_2 implements NavigationView.OnNavigationItemSelectedListener {
-    public final MainActivity l;
+    public final MainActivity activity;
 
     public b_2(int mode, MainActivity activity) {
-        this.l = activity;
+        this.activity = activity;
     }
 
     @Override
     public final boolean onNavigationItemSelected(MenuItem item) {
-        MainActivity activity = this.l;
         if (item.getItemId() == R.id.nav_about) {
             activity.startActivity(new Intent(activity, AboutActivity.class));
         } else if (item.getItemId() == R.id.nav_privacy) {
