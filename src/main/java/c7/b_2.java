@@ -10,7 +10,7 @@ public class b_2 extends b7.b_2 {
         Integer version = a_2.a;
         // addSuppressed is used when version is null or at least 19; only a known version below 19
         // delegates to the superclass.
-        if ((version != null && version.intValue() < 19 ? 0 : 1) != 0) {
+        if (version == null || version.intValue() >= 19) {
             cause.addSuppressed(exception);
         } else {
             super.a(cause, exception);

@@ -1,6 +1,5 @@
 package com.velrelix.kitaabaherregakutaa3ffaa;
 
-import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -8,7 +7,6 @@ import android.graphics.Color;
 import android.graphics.Paint;
 import android.os.Bundle;
 import android.os.Handler;
-import android.util.Log;
 import android.view.View;
 import android.widget.Button;
 import android.widget.ImageView;
@@ -167,8 +165,6 @@ public class MainActivity extends q_2 implements OnBookClickListener {
             paint.setColor(color);
             arrowDrawable.invalidateSelf();
         }
-
-        DrawerLayout drawerLayout = MainActivity.this.drawerLayout;
 
         drawerLayout.addDrawerListener(toggle);
 
